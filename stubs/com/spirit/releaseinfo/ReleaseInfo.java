@@ -1,0 +1,17 @@
+/** Stand-in for the com.spirit.releaseinfo library's ReleaseInfo class, which no registry serves. */
+package com.spirit.releaseinfo;
+
+ public abstract class ReleaseInfo
+{
+ public abstract java.util.Date getBuildDate();
+ public abstract String getProject();
+ public abstract String getBuildTimeStamp();
+ public abstract String getCopyright();
+ public abstract String getMail();
+ public abstract String getVersion();
+ public abstract String getBuildRevision();
+ public abstract String getCompany();
+ public abstract String getBuildHost();
+ public abstract String getBuildNumber();
+ public abstract String getHome();
+}
