@@ -71,15 +71,11 @@ import com.spirit.releaseinfo.ReleaseInfo;
 		  // any other first argument opens the viewer instead, and later arguments are ignored.
 		  if( args.length==0 || !args[0].equals( "-t" ) )
 		  {
-				   JReleaseInfoViewer view
-		   = new JReleaseInfoViewer( AppReleaseInfo.class );
-		   view.showInfo();
+		   new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
 		  }
 		  else
 		  {
-				   JReleaseInfoViewer view
-		   = new JReleaseInfoViewer( AppReleaseInfo.class );
-		   view.showText();
+		   new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
 		  }
  }
 }
